@@ -24,6 +24,6 @@ class App : Application() {
     }
 
     private fun initWebContentDebugMode() {
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG)
     }
 }
