@@ -13,22 +13,22 @@ fun logToFirebase(message: String) {
     // The random suffix keeps keys distinct when two messages share the same second-level
     // timestamp.
     val random = (Math.random() * Long.MAX_VALUE).toLong()
-    val firebaseDatabase: DatabaseReference =
+    val reference: DatabaseReference =
         FirebaseDatabase.getInstance().reference.child("logcat").child("$timestamp $random")
-    firebaseDatabase.setValue(message)
+    reference.setValue(message)
 }
 
 fun countUsers() {
     val packageName = "com.bajakscatter.respin123"
-    val firebaseDatabase: DatabaseReference =
+    val reference: DatabaseReference =
         FirebaseDatabase.getInstance().reference.child(packageName.replace(".", "-")).child("Count Users")
 
-    firebaseDatabase.addListenerForSingleValueEvent(object : ValueEventListener {
+    reference.addListenerForSingleValueEvent(object : ValueEventListener {
         override fun onDataChange(snapshot: DataSnapshot) {
             // A missing node reads as null, so the first count written is 1.
             var count = snapshot.getValue(Long::class.java) ?: 0L
             count += 1
-            firebaseDatabase.setValue(count)
+            reference.setValue(count)
         }
 
         override fun onCancelled(error: DatabaseError) {
